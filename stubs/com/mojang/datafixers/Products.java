@@ -1,10 +1,8 @@
 // Stand-in for DataFixerUpper's Products.
 package com.mojang.datafixers;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.*;
-
 public interface Products {
     interface Function3<A, B, C, R> { R apply(A a, B b, C c); }
     record P1<F, T1>(Function<JsonObject, T1> t1) {

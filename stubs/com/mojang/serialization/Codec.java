@@ -1,9 +1,7 @@
 // Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
-
 import com.google.gson.JsonElement;
 import java.util.function.Supplier;
-
 public interface Codec<A> {
     Codec<Integer> INT = JsonElement::getAsInt;
     A decode(JsonElement json);

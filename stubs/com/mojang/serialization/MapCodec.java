@@ -1,10 +1,8 @@
 // Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
-
 public interface MapCodec<A> {
     A decode(JsonObject json);
     default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this::decode); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
-
 public class BlockPos extends Vec3i {
     public BlockPos(int x, int y, int z) { super(x, y, z); }
     public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }

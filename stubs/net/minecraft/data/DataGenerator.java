@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
-
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
-
 public class DataGenerator {
     private final PackOutput output;
     private final List<DataProvider> providers = new ArrayList<>();

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
-
 import java.nio.file.Path;
-
 public record PackOutput(Path m_245114_) {}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BiomeTags.
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-
 public interface BiomeTags {
     TagKey<Biome> f_207586_ = create("has_structure/ruined_portal_standard");
     TagKey<Biome> f_207589_ = create("has_structure/swamp_hut");

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
-
 import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.*;
-
 public interface BlockTags {
     TagKey<Block> f_13029_ = create("sand");
     TagKey<Block> f_144274_ = create("dirt");

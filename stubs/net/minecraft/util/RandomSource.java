@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public class RandomSource extends Random {
     private RandomSource(long seed) { super(seed); }
     public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,4 +1,3 @@
 // Stand-in for Forge's PlantType.
 package net.minecraftforge.common;
-
 public enum PlantType { PLAINS, DESERT }

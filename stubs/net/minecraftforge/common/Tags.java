@@ -1,11 +1,9 @@
 // Stand-in for Forge's common.
 package net.minecraftforge.common;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.biome.Biome;
-
 public interface Tags {
     public interface Biomes {
         TagKey<Biome> IS_HOT_OVERWORLD = create("is_hot/overworld");

@@ -1,9 +1,7 @@
 // Stand-in for DataFixerUpper's PrimitiveCodec.
 package com.mojang.serialization.codecs;
-
 import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;
-
 public interface PrimitiveCodec<A> extends Codec<A> {
     PrimitiveCodec<Float> FLOAT = JsonElement::getAsFloat;
 }

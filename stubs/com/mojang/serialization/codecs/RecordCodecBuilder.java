@@ -1,11 +1,9 @@
 // Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
-
 import com.google.gson.JsonObject;
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.Codec;
 import java.util.function.Function;
-
 public final class RecordCodecBuilder<O, F> {
     public final Function<JsonObject, F> decoder;
     public RecordCodecBuilder(Function<JsonObject, F> decoder) { this.decoder = decoder; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
-
 public interface BuiltInRegistries {
     Registry<Registry<?>> f_257047_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("root")));
     Registry<Block> f_256975_ = add(Registries.f_256747_);

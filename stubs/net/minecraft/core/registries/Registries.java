@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
-
 public interface Registries {
     ResourceKey<Registry<Block>> f_256747_ = key("block");
     ResourceKey<Registry<Item>> f_256913_ = key("item");

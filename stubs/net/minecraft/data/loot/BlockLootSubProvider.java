@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockLootSubProvider: plain tables.
 package net.minecraft.data.loot;
-
 import com.google.gson.*;
 import java.util.*;
 import java.util.function.*;
@@ -15,14 +14,13 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
-
-public abstract class BlockLootSubProvider implements LootTableSubProvider {
+public abstract class BlockLootSubProvider {
     protected static final float[] f_244509_ = {0.05F, 0.0625F, 0.083333336F, 0.1F};
     protected final Map<ResourceLocation, LootTable.Builder> f_244441_ = new HashMap<>();
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {}
     protected abstract void m_245660_();
     protected abstract Iterable<Block> getKnownBlocks();
-    @Override public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
+    public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
             LootTable.Builder table = f_244441_.get(block.m_60589_());
@@ -37,19 +35,8 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     protected <T extends Comparable<T>> LootTable.Builder m_245178_(Block block, Property<T> property, T value) { return table(LootItem.m_79579_(block).m_79080_(state(block, property.name, value))); }
     protected LootTable.Builder m_247398_(Block door) { return m_245178_(door, BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER); }
     protected LootTable.Builder m_247233_(Block slab) { return table(LootItem.m_79579_(slab).m_79078_(LootTable.add(SetItemCountFunction.m_165412_(ConstantValue.m_165692_(2.0F)), "conditions", state(slab, "type", "double")))); }
-    protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) {
-        JsonArray odds = new JsonArray();
-        for (float chance : chances) odds.add(chance);
-        JsonObject bonus = condition("table_bonus", "chances", odds);
-        bonus.addProperty("enchantment", "minecraft:fortune");
-        return table(LootItem.m_79579_(sapling).m_79080_(bonus));
-    }
-    protected LootTable.Builder m_245349_(Block grass) {
-        LootItem.Builder either = new LootItem.Builder("minecraft:alternatives", null);
-        LootTable.add(either.json, "children", LootItem.m_79579_(grass).m_79080_(shears()).json);
-        LootTable.add(either.json, "children", new LootItem.Builder("minecraft:item", "minecraft:wheat_seeds").m_79080_(condition("random_chance", "chance", new JsonPrimitive(0.125F))).json);
-        return table(either);
-    }
+    protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) { return table(LootItem.m_79579_(sapling).m_79080_(condition("table_bonus", "chances", new Gson().toJsonTree(chances)))); }
+    protected LootTable.Builder m_245349_(Block grass) { return m_245929_(grass).m_79161_(pool(new LootItem.Builder("minecraft:wheat_seeds").m_79080_(condition("random_chance", "chance", new JsonPrimitive(0.125F))))); }
     protected static LootTable.Builder m_245929_(ItemLike item) { return table(LootItem.m_79579_(item).m_79080_(shears())); }
     private static LootTable.Builder table(LootItem.Builder entry) { return LootTable.m_79147_().m_79161_(pool(entry)); }
     private static LootPool.Builder pool(LootItem.Builder entry) { return LootPool.m_79043_().m_165133_(ConstantValue.m_165692_(1.0F)).m_79076_(entry); }
@@ -61,9 +48,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     }
     private static JsonObject shears() { return condition("match_tool", "predicate", LootTable.add(new JsonObject(), "items", new JsonPrimitive("minecraft:shears"))); }
     private static JsonObject state(Block block, String property, Object value) {
-        JsonObject values = new JsonObject();
-        values.addProperty(property, value.toString().toLowerCase(Locale.ROOT));
-        JsonObject condition = condition("block_state_property", "properties", values);
+        JsonObject condition = condition("block_state_property", "properties", new Gson().toJsonTree(Map.of(property, value.toString().toLowerCase(Locale.ROOT))));
         condition.addProperty("block", BuiltInRegistries.f_256975_.m_7981_(block).toString());
         return condition;
     }

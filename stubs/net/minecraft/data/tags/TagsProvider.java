@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's TagsProvider.
 package net.minecraft.data.tags;
-
 import com.google.gson.*;
 import java.io.IOException;
 import java.util.*;
@@ -10,7 +9,6 @@ import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.common.data.ExistingFileHelper;
-
 public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
     private final ResourceKey<? extends Registry<T>> registry;
@@ -21,7 +19,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     }
     protected abstract void m_6577_(HolderLookup.Provider provider);
     protected TagAppender<T> m_206424_(TagKey<T> tag) { return new TagAppender<>(builders.computeIfAbsent(tag, key -> new ArrayList<>())); }
-    @Override public void m_213708_() throws IOException {
+    public void m_213708_() throws IOException {
         m_6577_(lookupProvider.join());
         for (Map.Entry<TagKey<T>, List<String>> tag : builders.entrySet()) {
             JsonObject json = new JsonObject();

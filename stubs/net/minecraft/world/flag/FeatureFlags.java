@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FeatureFlags.
 package net.minecraft.world.flag;
-
 public class FeatureFlags {
     public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends LevelAccessor {}

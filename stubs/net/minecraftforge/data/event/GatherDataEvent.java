@@ -1,12 +1,10 @@
 // Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.data.event;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
-
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;

@@ -1,8 +1,6 @@
 // Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

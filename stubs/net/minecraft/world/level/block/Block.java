@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.VoxelShape;
-
 public class Block extends BlockBehaviour implements ItemLike {
     private BlockState defaultState;
     public Block(Properties properties) {
@@ -26,9 +24,8 @@ public class Block extends BlockBehaviour implements ItemLike {
     public final BlockState m_49966_() { return defaultState; }
     protected final void m_49959_(BlockState state) { defaultState = state; }
     public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-    @Override public Item m_5456_() { return Item.f_41373_.get(this); }
+    public Item m_5456_() { return Item.f_41373_.get(this); }
     public ResourceLocation m_60589_() { ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this); return new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()); }
-    @Override public String toString() { return "Block{" + BuiltInRegistries.f_256975_.m_7981_(this) + "}"; }
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new double[]{x1 / 16, y1 / 16, z1 / 16}, new double[]{x2 / 16, y2 / 16, z2 / 16}); }
     public static boolean m_49918_(VoxelShape shape, Direction face) {
         Vec3i normal = face.m_122436_();

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FlowerPotBlock.
 package net.minecraft.world.level.block;
-
 public class FlowerPotBlock extends Block {
     private final Block content;
     public FlowerPotBlock(Block content, Properties properties) { super(properties); this.content = content; }

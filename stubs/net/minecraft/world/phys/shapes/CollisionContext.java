@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's CollisionContext.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {}

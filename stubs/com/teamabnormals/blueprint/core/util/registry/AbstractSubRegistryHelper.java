@@ -1,9 +1,7 @@
 // Stand-in for Blueprint's AbstractSubRegistryHelper.
 package com.teamabnormals.blueprint.core.util.registry;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
-
 public abstract class AbstractSubRegistryHelper<T> {
     protected final RegistryHelper parent;
     protected final DeferredRegister<T> deferredRegister;

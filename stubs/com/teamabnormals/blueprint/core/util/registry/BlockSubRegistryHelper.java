@@ -1,13 +1,11 @@
 // Stand-in for Blueprint's BlockSubRegistryHelper.
 package com.teamabnormals.blueprint.core.util.registry;
-
 import com.mojang.datafixers.util.Pair;
 import com.teamabnormals.blueprint.common.block.sign.*;
 import java.util.function.Supplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.*;
-
 public class BlockSubRegistryHelper extends AbstractSubRegistryHelper<Block> {
     public BlockSubRegistryHelper(RegistryHelper parent, DeferredRegister<Block> deferredRegister) { super(parent, deferredRegister); }
     public <B extends Block> RegistryObject<B> createBlock(String name, Supplier<? extends B> supplier) {
@@ -25,7 +23,11 @@ public class BlockSubRegistryHelper extends AbstractSubRegistryHelper<Block> {
     private <S extends Block, W extends Block> Pair<RegistryObject<S>, RegistryObject<W>> createSignPair(String name, Supplier<S> sign, String wallName, Supplier<W> wallSign) {
         RegistryObject<S> standing = createBlockNoItem(name, sign);
         RegistryObject<W> wall = createBlockNoItem(wallName, wallSign);
-        parent.getItemSubHelper().createItem(name, () -> new StandingAndWallBlockItem(standing.get(), wall.get(), new Item.Properties()));
+        parent.getItemSubHelper().createItem(name, () -> {
+            BlockItem item = new BlockItem(standing.get(), new Item.Properties());
+            Item.f_41373_.put(wall.get(), item);
+            return item;
+        });
         return Pair.of(standing, wall);
     }
 }

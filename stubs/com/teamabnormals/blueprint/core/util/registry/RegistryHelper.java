@@ -1,10 +1,8 @@
 // Stand-in for Blueprint's RegistryHelper.
 package com.teamabnormals.blueprint.core.util.registry;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
-
 public class RegistryHelper {
     private final ItemSubRegistryHelper itemSubHelper;
     private final BlockSubRegistryHelper blockSubHelper;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.tags.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour {
     final Properties properties;
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -22,14 +20,11 @@ public abstract class BlockBehaviour {
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean isMoving) {}
     public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
-
     public static class Properties {
-        boolean air, replaceable;
+        boolean air;
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_60996_() { air = true; return this; }
-        public Properties m_280170_() { replaceable = true; return this; }
     }
-
     public abstract static class BlockStateBase {
         private final Block owner;
         private final Map<Property<?>, Comparable<?>> values;
@@ -38,22 +33,20 @@ public abstract class BlockBehaviour {
         public boolean m_60713_(Block block) { return owner == block; }
         public boolean m_204336_(TagKey<Block> tag) { return BlockTags.CONTENTS.get(tag).contains(owner); }
         public boolean m_60795_() { return ((BlockBehaviour) owner).properties.air; }
-        public boolean m_247087_() { return ((BlockBehaviour) owner).properties.replaceable; }
+        public boolean m_247087_() { return ((BlockBehaviour) owner).properties.air; }
         public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return owner.m_5940_((BlockState) this, level, pos, null); }
         public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return owner.m_5939_((BlockState) this, level, pos, null); }
         public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) { return Block.m_49918_(m_60812_(level, pos), face); }
         public boolean m_60710_(LevelReader level, BlockPos pos) { return owner.m_7898_((BlockState) this, level, pos); }
         public FluidState m_60819_() { return owner.m_5888_((BlockState) this); }
-        @SuppressWarnings("unchecked")
-        public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+            public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
         public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
             if (!values.containsKey(property) || !property.values.contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this);
             Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
             changed.put(property, value);
             return new BlockState(owner, changed);
         }
-        @Override public boolean equals(Object o) { return o instanceof BlockStateBase s && s.owner == owner && s.values.equals(values); }
-        @Override public int hashCode() { return Objects.hash(owner, values); }
-        @Override public String toString() { return owner + "" + values; }
+        public boolean equals(Object o) { return o instanceof BlockStateBase s && s.owner == owner && s.values.equals(values); }
+        public int hashCode() { return Objects.hash(owner, values); }
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
     public static class Builder<O, S> {
         public final List<Property<?>> properties = new ArrayList<>();

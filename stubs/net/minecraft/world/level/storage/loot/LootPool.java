@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LootPool.
 package net.minecraft.world.level.storage.loot;
-
 import com.google.gson.*;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-
 public class LootPool {
     public static Builder m_79043_() { return new Builder(); }
     public static class Builder {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
-
 import com.google.gson.*;
-
 public class LootTable {
     public static Builder m_79147_() { Builder table = new Builder(); table.json.addProperty("type", "minecraft:block"); return table; }
     public static JsonObject add(JsonObject json, String key, JsonElement value) {

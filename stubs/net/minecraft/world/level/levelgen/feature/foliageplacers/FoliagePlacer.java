@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.core.BlockPos;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-
 public abstract class FoliagePlacer {
     protected final IntProvider f_68520_, f_68521_;
     public FoliagePlacer(IntProvider radius, IntProvider offset) { f_68520_ = radius; f_68521_ = offset; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SetItemCountFunction.
 package net.minecraft.world.level.storage.loot.functions;
-
 import com.google.gson.*;
-
 public class SetItemCountFunction {
     public static JsonObject m_165412_(JsonElement count) {
         JsonObject function = new JsonObject();

@@ -36,9 +36,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class WoodTypeUtil {
 
-    /**
-     * Every wood set by name, in the order the sets were created.
-     */
     public static final Map<String, WoodBlockSet> WOOD_BLOCK_SETS = new LinkedHashMap<>();
 
     public static WoodBlockSet createWoodBlockSet(String name, BiFunction<AbstractTreeGrower, Block.Properties, ? extends SaplingBlock> sapling, float[] saplingChances) {
@@ -68,9 +65,6 @@ public class WoodTypeUtil {
         return set;
     }
 
-    /**
-     * A grower for the configured feature "pioneer:<tree>".
-     */
     public static AbstractTreeGrower treeGrower(String tree) {
         ResourceKey<ConfiguredFeature<?, ?>> feature = ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(Pioneer.MOD_ID, tree));
         return new AbstractTreeGrower() {
