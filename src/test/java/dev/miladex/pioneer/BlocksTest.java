@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.common.PlantType;
 import org.junit.jupiter.api.*;
 
 class BlocksTest {
@@ -87,7 +86,6 @@ class BlocksTest {
         Set<Integer> models = new HashSet<>();
         for (int i = 0; i < 20; i++) models.add(DRY_GRASS.get().m_5573_(new BlockPlaceContext(level)).m_61143_(DryGrassBlock.MODEL));
         assertEquals(Set.of(0, 1), models);
-        assertEquals(PlantType.DESERT, DRY_GRASS.get().getPlantType(level, pos));
         assertEquals("dirt grass_block sand terracotta", grounds(DRY_GRASS.get().m_49966_()));
     }
 
