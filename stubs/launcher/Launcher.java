@@ -27,7 +27,7 @@ public class Launcher {
             }
         }
         DataUtil.COMPOSTABLES.forEach((item, chance) -> System.out.println("compost " + BuiltInRegistries.f_257033_.m_7981_(item) + " " + chance));
-        DataUtil.FLAMMABLES.forEach((block, odds) -> System.out.println("fire " + BuiltInRegistries.f_256975_.m_7981_(block) + " " + odds));
+        DataUtil.FLAMMABLES.forEach((block, odds) -> System.out.println("fire " + BuiltInRegistries.f_256975_.m_7981_(block) + " " + odds.getFirst() + "/" + odds.getSecond()));
         if (args.length == 2 && args[0].equals("data")) data(Path.of(args[1])).forEach(file -> System.out.println("wrote " + file));
     }
     public static synchronized void load() {
