@@ -50,7 +50,9 @@ class WorldGenTest {
     void windsweptSpikeStandsOnlyOnFullGroundUnderAir() {
         for (BlockPos at : List.of(pos.m_7495_(), pos.m_7918_(4, -1, 0), pos.m_7918_(4, 1, 0))) level.m_7731_(at, dirt, 2);
         level.m_7731_(pos.m_7918_(2, -1, 0), PioneerBlocks.DESERT_SAGE.get().m_49966_(), 2);
-        for (int x : new int[]{4, 2, 0}) PioneerFeatures.WINDSWEPT_SPIKE.get().m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos.m_122030_(x), NoneFeatureConfiguration.f_67816_));
+        List<Boolean> placed = new ArrayList<>();
+        for (int x : new int[]{4, 2, 0}) placed.add(PioneerFeatures.WINDSWEPT_SPIKE.get().m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos.m_122030_(x), NoneFeatureConfiguration.f_67816_)));
+        assertEquals(List.of(false, false, true), placed);
         assertEquals(6, level.blocks.size());
         assertTrue(List.of(Blocks.f_50652_, Blocks.f_50069_, Blocks.f_50334_, Blocks.f_50079_).contains(level.m_8055_(pos).m_60734_()));
         assertTrue(List.of(Blocks.f_50274_, Blocks.f_50611_, Blocks.f_50275_).contains(level.m_8055_(pos.m_7494_()).m_60734_()));

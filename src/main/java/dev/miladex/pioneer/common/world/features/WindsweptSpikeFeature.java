@@ -44,6 +44,7 @@ public class WindsweptSpikeFeature extends Feature<NoneFeatureConfiguration> {
             level.m_7731_(pos, bases.get(level.m_213780_().m_188503_(bases.size())).m_49966_(), 2);
             // The top gets its own random draw, independent of which base was chosen.
             level.m_7731_(pos.m_7494_(), tops.get(level.m_213780_().m_188503_(tops.size())).m_49966_(), 2);
+            return true;
         }
 
         return false;
