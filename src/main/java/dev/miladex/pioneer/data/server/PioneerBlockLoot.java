@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -42,62 +41,62 @@ public class PioneerBlockLoot extends BlockLootSubProvider
         // Every wood set gets the same list of tables. A block added to the wood sets needs a
         // matching line in this loop.
         WoodTypeUtil.WOOD_BLOCK_SETS.forEach((name, blockSet) -> {
-            m_245724_((Block) blockSet.strippedLog().get());
-            m_245724_((Block) blockSet.strippedWood().get());
-            m_245724_((Block) blockSet.log().get());
-            m_245724_((Block) blockSet.wood().get());
-            m_245724_((Block) blockSet.sapling().get());
-            m_245724_((Block) blockSet.planks().get());
-            m_245724_((Block) blockSet.pressurePlate().get());
-            m_245724_((Block) blockSet.button().get());
-            m_245724_((Block) blockSet.stairs().get());
-            m_245724_((Block) blockSet.fence().get());
-            m_245724_((Block) blockSet.fenceGate().get());
-            m_245724_((Block) blockSet.trapdoor().get());
+            m_245724_(blockSet.strippedLog().get());
+            m_245724_(blockSet.strippedWood().get());
+            m_245724_(blockSet.log().get());
+            m_245724_(blockSet.wood().get());
+            m_245724_(blockSet.sapling().get());
+            m_245724_(blockSet.planks().get());
+            m_245724_(blockSet.pressurePlate().get());
+            m_245724_(blockSet.button().get());
+            m_245724_(blockSet.stairs().get());
+            m_245724_(blockSet.fence().get());
+            m_245724_(blockSet.fenceGate().get());
+            m_245724_(blockSet.trapdoor().get());
             // Sign blocks come in pairs, and each entry of a pair is its own block, so both get a
             // table.
-            m_245724_((Block) ((RegistryObject) blockSet.signs().getFirst()).get());
-            m_245724_((Block) ((RegistryObject) blockSet.signs().getSecond()).get());
-            m_245724_((Block) ((RegistryObject) blockSet.hangingSigns().getFirst()).get());
-            m_245724_((Block) ((RegistryObject) blockSet.hangingSigns().getSecond()).get());
-            m_246481_((Block) blockSet.door().get(), this::m_247398_);
-            m_246481_((Block) blockSet.slab().get(), this::m_247233_);
+            m_245724_(blockSet.signs().getFirst().get());
+            m_245724_(blockSet.signs().getSecond().get());
+            m_245724_(blockSet.hangingSigns().getFirst().get());
+            m_245724_(blockSet.hangingSigns().getSecond().get());
+            m_246481_(blockSet.door().get(), this::m_247398_);
+            m_246481_(blockSet.slab().get(), this::m_247233_);
             // Leaves drop their own set's sapling, with chances taken from that set rather than
             // one shared value.
-            m_246481_((Block) blockSet.leaves().get(), block -> m_246047_(block, (Block) blockSet.sapling().get(), blockSet.saplingChances()));
-            m_246535_((Block) blockSet.pottedSapling().get());
+            m_246481_(blockSet.leaves().get(), block -> m_246047_(block, blockSet.sapling().get(), blockSet.saplingChances()));
+            m_246535_(blockSet.pottedSapling().get());
 
         });
 
         // These leaves drop the juniper set's sapling like other leaves. An added pool is rolled
         // once and always yields 1 to 2 juniper berries on top of that.
-        m_246481_((Block) PioneerBlocks.BERRIED_JUNIPER_LEAVES.get(), block -> m_246047_(block, (Block) PioneerBlocks.JUNIPER.sapling().get(), f_244509_).m_79161_(LootPool.m_79043_().m_165133_(ConstantValue.m_165692_(1.0f)).m_79076_(LootItem.m_79579_((ItemLike) PioneerItems.JUNIPER_BERRIES.get()).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0f, 2.0f))))));
+        m_246481_(PioneerBlocks.BERRIED_JUNIPER_LEAVES.get(), block -> m_246047_(block, PioneerBlocks.JUNIPER.sapling().get(), f_244509_).m_79161_(LootPool.m_79043_().m_165133_(ConstantValue.m_165692_(1.0f)).m_79076_(LootItem.m_79579_(PioneerItems.JUNIPER_BERRIES.get()).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0f, 2.0f))))));
 
         // The maple saplings, leaves and potted saplings are outside WOOD_BLOCK_SETS, so they are
         // listed one by one here.
-        m_245724_((Block) PioneerBlocks.ORANGE_MAPLE_SAPLING.get());
-        m_245724_((Block) PioneerBlocks.PURPLE_MAPLE_SAPLING.get());
-        m_246481_((Block) PioneerBlocks.ORANGE_MAPLE_LEAVES.get(), block -> m_246047_(block, (Block) PioneerBlocks.ORANGE_MAPLE_SAPLING.get(), f_244509_));
-        m_246481_((Block) PioneerBlocks.PURPLE_MAPLE_LEAVES.get(), block -> m_246047_(block, (Block) PioneerBlocks.PURPLE_MAPLE_SAPLING.get(), f_244509_));
+        m_245724_(PioneerBlocks.ORANGE_MAPLE_SAPLING.get());
+        m_245724_(PioneerBlocks.PURPLE_MAPLE_SAPLING.get());
+        m_246481_(PioneerBlocks.ORANGE_MAPLE_LEAVES.get(), block -> m_246047_(block, PioneerBlocks.ORANGE_MAPLE_SAPLING.get(), f_244509_));
+        m_246481_(PioneerBlocks.PURPLE_MAPLE_LEAVES.get(), block -> m_246047_(block, PioneerBlocks.PURPLE_MAPLE_SAPLING.get(), f_244509_));
 
-        m_246535_((Block) PioneerBlocks.POTTED_ORANGE_MAPLE_SAPLING.get());
-        m_246535_((Block) PioneerBlocks.POTTED_PURPLE_MAPLE_SAPLING.get());
+        m_246535_(PioneerBlocks.POTTED_ORANGE_MAPLE_SAPLING.get());
+        m_246535_(PioneerBlocks.POTTED_PURPLE_MAPLE_SAPLING.get());
 
-        m_245724_((Block) PioneerBlocks.COCONUT.get());
+        m_245724_(PioneerBlocks.COCONUT.get());
 
-        m_246481_((Block) PioneerBlocks.PRAIRIE_GRASS.get(), this::m_245349_);
-        m_246481_((Block) PioneerBlocks.DRY_GRASS.get(), this::m_245349_);
+        m_246481_(PioneerBlocks.PRAIRIE_GRASS.get(), this::m_245349_);
+        m_246481_(PioneerBlocks.DRY_GRASS.get(), this::m_245349_);
 
-        m_246481_((Block) PioneerBlocks.ASPEN_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
-        m_246481_((Block) PioneerBlocks.RED_MAPLE_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
-        m_246481_((Block) PioneerBlocks.ORANGE_MAPLE_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
-        m_246481_((Block) PioneerBlocks.PURPLE_MAPLE_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
+        m_246481_(PioneerBlocks.ASPEN_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
+        m_246481_(PioneerBlocks.RED_MAPLE_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
+        m_246481_(PioneerBlocks.ORANGE_MAPLE_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
+        m_246481_(PioneerBlocks.PURPLE_MAPLE_FALLEN_LEAVES.get(), BlockLootSubProvider::m_245929_);
 
-        m_245724_((Block) PioneerBlocks.DESERT_AGAVE.get());
-        m_245724_((Block) PioneerBlocks.DESERT_SAGE.get());
+        m_245724_(PioneerBlocks.DESERT_AGAVE.get());
+        m_245724_(PioneerBlocks.DESERT_SAGE.get());
         // The drop depends on the LOWER half value, so only one of the plant's two blocks yields
         // loot.
-        m_246481_((Block) PioneerBlocks.BLOOMING_DESERT_AGAVE.get(), block -> m_245178_(block, DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER));
+        m_246481_(PioneerBlocks.BLOOMING_DESERT_AGAVE.get(), block -> m_245178_(block, DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER));
     }
 
     @Override
@@ -106,6 +105,6 @@ public class PioneerBlockLoot extends BlockLootSubProvider
         // Every entry of the mod's block register counts as known, so a block added there needs a
         // table above. Each entry is resolved with get(), so this runs only after blocks are
         // registered.
-        return (Iterable) Pioneer.REGISTRY_HELPER.getBlockSubHelper().getDeferredRegister().getEntries().stream().map(RegistryObject::get).collect(Collectors.toSet());
+        return Pioneer.REGISTRY_HELPER.getBlockSubHelper().getDeferredRegister().getEntries().stream().map(RegistryObject::get).collect(Collectors.toSet());
     }
 }
