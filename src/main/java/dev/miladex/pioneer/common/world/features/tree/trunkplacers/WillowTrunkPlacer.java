@@ -82,35 +82,33 @@ public class WillowTrunkPlacer extends TrunkPlacer {
             }
         }
 
-        {
-            // The main attachment is added whatever foliageY ended as.
-            placers.add(new FoliagePlacer.FoliageAttachment(new BlockPos(trunkX, foliageY, trunkZ), 1, false));
-        }
+        // The main attachment is added whatever foliageY ended as.
+        placers.add(new FoliagePlacer.FoliageAttachment(new BlockPos(trunkX, foliageY, trunkZ), 1, false));
 
         // optional shorter branch in a different direction
         trunkX = pos.m_123341_();
         trunkZ = pos.m_123343_();
-        Direction direction1 = Direction.Plane.HORIZONTAL.m_235690_(rand);
+        Direction branchDirection = Direction.Plane.HORIZONTAL.m_235690_(rand);
         // An equal draw means no branch; the branch may point opposite the lean.
-        if (direction1 != direction) {
-            // For example, offset 7 and a draw of 1 give j = 5.
-            int j = offset - rand.m_188503_(2) - 1;
-            int k = 1 + rand.m_188503_(3);
+        if (branchDirection != direction) {
+            // For example, offset 7 and a draw of 1 give branchStart = 5.
+            int branchStart = offset - rand.m_188503_(2) - 1;
+            int branchSteps = 1 + rand.m_188503_(3);
             foliageY = 0;
 
-            // Each step rises one level and moves one block sideways. It stops at height or when k
-            // runs out, and steps below level 1 still use up k.
-            for(int l = j; l < height && k > 0; --k) {
-                if (l >= 1) {
-                    int i1 = pos.m_123342_() + l;
-                    trunkX += direction1.m_122429_();
-                    trunkZ += direction1.m_122431_();
-                    if (m_226187_(world, replacer, rand, bp.m_122178_(trunkX, i1, trunkZ), config)) {
-                        foliageY = i1 + 1;
+            // Each step rises one level and moves one block sideways. It stops at height or when
+            // branchSteps runs out, and steps below level 1 still use up branchSteps.
+            for(int branchLevel = branchStart; branchLevel < height && branchSteps > 0; --branchSteps) {
+                if (branchLevel >= 1) {
+                    int branchY = pos.m_123342_() + branchLevel;
+                    trunkX += branchDirection.m_122429_();
+                    trunkZ += branchDirection.m_122431_();
+                    if (m_226187_(world, replacer, rand, bp.m_122178_(trunkX, branchY, trunkZ), config)) {
+                        foliageY = branchY + 1;
                     }
                 }
 
-                ++l;
+                ++branchLevel;
             }
 
             // The attachment needs a true result at an absolute Y above 0.
