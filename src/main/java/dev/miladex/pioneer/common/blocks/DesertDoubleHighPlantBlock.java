@@ -19,15 +19,15 @@ public class DesertDoubleHighPlantBlock extends DoublePlantBlock {
      */
     public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
         if (state.m_61143_(f_52858_) != DoubleBlockHalf.UPPER) {
-            BlockState blockstate1 = world.m_8055_(pos.m_7495_());
-            return blockstate1.m_204336_(BlockTags.f_144274_) || blockstate1.m_204336_(BlockTags.f_13029_) || blockstate1.m_60734_() instanceof GrassBlock;
+            BlockState below = world.m_8055_(pos.m_7495_());
+            return below.m_204336_(BlockTags.f_144274_) || below.m_204336_(BlockTags.f_13029_) || below.m_60734_() instanceof GrassBlock;
         } else {
-            BlockState blockstate = world.m_8055_(pos.m_7495_());
+            BlockState below = world.m_8055_(pos.m_7495_());
             // A state that belongs to another block is never a valid upper half.
             if (state.m_60734_() != this) {
                 return false;
             } else {
-                return blockstate.m_60734_() == this && blockstate.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
+                return below.m_60734_() == this && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
             }
         }
     }
