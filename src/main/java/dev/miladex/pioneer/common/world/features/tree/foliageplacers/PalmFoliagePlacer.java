@@ -24,7 +24,6 @@ public class PalmFoliagePlacer extends FoliagePlacer {
 
     @Override
     protected void m_213633_(LevelSimulatedReader world, FoliageSetter placer, RandomSource rand, TreeConfiguration config, int maxFreeTreeHeight, FoliageAttachment foliage, int foliageHeight, int foliageRadius, int offset) {
-        foliage.m_68590_();
         BlockPos logPos = foliage.m_161451_();
         // One leaf state is drawn per call and reused for every block placed, so the whole crown
         // matches.
