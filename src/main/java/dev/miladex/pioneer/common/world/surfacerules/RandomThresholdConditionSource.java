@@ -11,9 +11,9 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 public record RandomThresholdConditionSource(float threshold) implements SurfaceRules.ConditionSource {
 
     public static final KeyDispatchDataCodec<RandomThresholdConditionSource> CODEC = KeyDispatchDataCodec.m_216236_(
-            RecordCodecBuilder.create((x) -> x.group(
+            RecordCodecBuilder.create((instance) -> instance.group(
                     PrimitiveCodec.FLOAT.fieldOf("threshold")
-                            .forGetter(RandomThresholdConditionSource::threshold)).apply(x, RandomThresholdConditionSource::new))
+                            .forGetter(RandomThresholdConditionSource::threshold)).apply(instance, RandomThresholdConditionSource::new))
     );
 
     /**
